@@ -1,0 +1,59 @@
+package net.mcreator.fantasycraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fantasycraft.FantasycraftModElements;
+import net.mcreator.fantasycraft.item.DemonbrickItem;
+import net.mcreator.fantasycraft.itemgroup.MinefantasyItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasycraftModElements.ModElement.Tag
+public class DemonbricksBlock extends FantasycraftModElements.ModElement {
+	/**
+	 * This must match setRegistryName("demonbricks") under the fantasycraft namespace, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("fantasycraft:demonbricks")
+	public static final Block block = null;
+	public DemonbricksBlock(FantasycraftModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier is lazy because block is only non-null after the block registry is filled.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MinefantasyItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(15f, 100f).func_235838_a_(s -> 0));
+			setRegistryName("demonbricks");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DemonbrickItem.block, (int) (4)));
+		}
+	}
+}
