@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.util;
+
+public interface IItemProvider {
+	ResourceLocation getRegistryName();
+}

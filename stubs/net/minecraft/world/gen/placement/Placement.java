@@ -1,0 +1,10 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_242902_f = new Placement();
+
+	public Object func_227446_a_(Object config) {
+		return new Object();
+	}
+}
