@@ -53,7 +53,7 @@ public class DemonbricksBlock extends FantasycraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DemonbrickItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DemonbrickItem.block, 4));
 		}
 	}
 }
